@@ -9,6 +9,12 @@ public class AdView extends View {
         super(context);
     }
 
+    // Takes the width it is given and no height, as it shows nothing.
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), 0);
+    }
+
     public void setAdSize(AdSize adSize) {
     }
 
