@@ -3399,7 +3399,6 @@ getBulletsNoJustify(new String[]{
                                                         +"</table>",
                                                 "Future Tenses: <br><br>In all cases, '<b>will</b>' changes to '<b>would</b>'<br>"
                                                         +tableStart()
-                                                        +tableStart()
                                                         +getTblRow("Direct","Indirect")
                                                         +getTblRow("He said, \"I <b>will</b> take a bath\" ",
                                                         "He said that he <b>would</b> take a bath.")
@@ -3517,7 +3516,7 @@ getBulletsNoJustify(new String[]{
                                         +getTblRow("Ron said, \"I can swim.\" ",
                                         "Ron said that he could swim.")
                                         +"</table>"
-                                        +"<br><b>6. Negative sentences<b><br><br>"
+                                        +"<br><b>6. Negative sentences</b><br><br>"
                                         +tableStart()
                                         +getTblRow("Direct","Indirect")
                                         +getTblRow("\"I cannot remember the spelling of "
@@ -3871,7 +3870,7 @@ getBulletsNoJustify(new String[]{
                 " We can use it as our subject. Otherwise we need to invent one. " +
                 "<Br><Br>Study the following examples: <br>" +
                 tableStart() +
-                getTblRow("Active", "Passive") +
+                getTblRow("Passive", "Active") +
                 getTblRow("The walls of my house were painted by me. ",
                         "<b>I</b> painted the walls of my house. " +
                                 "<Br>(The doer is known.)") +
@@ -3917,7 +3916,7 @@ getBulletsNoJustify(new String[]{
                         "A book <u>is</u> <b>taken</b> by me") +
                 getTblRow("I will take a book ",
                         "A book <u>will be</u> <b>taken</b> by me") +
-                ""
+                "</table>"
             }}),
 
 
@@ -4024,7 +4023,7 @@ getBulletsNoJustify(new String[]{
 				+ getBullets(new String[] {"Past Tense - I <b>ate</b> peanuts.", "Present Tense - I <b>eat</b> peanuts.", "Future Tense - I <b>will eat</b> peanuts."})
 
 				+ "But sometimes we want to indicate a different time frame apart from these 3 basic tenses. "
-				+ getBullets(new String[] {"I <b>had been eating</b> peanuts when the teacher came in. (Past continuous)"
+				+ getBullets(new String[] {"I <b>had been eating</b> peanuts when the teacher came in. (Past perfect continuous)"
 					,"I'm not hungry. I <b>have eaten</b> a lot of peanuts just now. (Present perfect) "})
 
 				+ "To indicate such time frames we further have four types of each tense - simple, continuous, perfect and perfect-continuous."
@@ -4219,7 +4218,7 @@ getBulletsNoJustify(new String[]{
                         getTblRow("he <u>went</u>", "to <b>gela</b>")+
                         getTblRow("she <u>went</u>", "ti <b>geli</b>")+
                         getTblRow("they <u>went</u>", "te <b>gele</b>")+
-                        getTblRow("they (girls) <u>went</u>", "tya <b>gelya</b></table>"+
+                        getTblRow("they (girls) <u>went</u>", "tya <b>gelya</b>")+"</table>"+
                         "<br>In Marathi the verb 'gela' changed to 'gelo', 'geli', 'gelas', etc. But in English, we simply used " +
                         "'went' in all the cases! <br><Br>" +
                         "In English, verbs mainly change only with tense (E.g. go - went - will go - was going - will have gone, etc.)" +
@@ -4228,7 +4227,7 @@ getBulletsNoJustify(new String[]{
                         getTblRow("This is a mango.", "<i>Ha amba ahe</i> (in Marathi)<br>= 'This mango is'")+
                         getTblRow("I gave him a mango.", "<i>Usey maine ek aam diya</i> (in Hindi)<Br>= 'To him I one mango gave'")+
                         getTblRow("What is this?", "<i>Qu'est que c'est?</i> (in French)<br>" +
-                                "= 'What is it that this is?'"))
+                                "= 'What is it that this is?'")+"</table>"
                 }}),
 
                 new Screen("Verbs", scrLearn, new String[][]{{ww, "<b>In this chapter we will study many things:</b>" +
@@ -4267,10 +4266,10 @@ getBulletsNoJustify(new String[]{
                         "if you get an answer, the verb is transitive. Otherwise intransitive." +
                         "<br><br><br><b>Some verbs can be used transitively in one sentence and intransitively in another. </b>" +
                         "<Br><Br>Verb 'sing':" +
-                        tableStart()+ getTblRow("Used transitively", "I <b>sing</b> a song.<Br>'song' is the object"+
+                        tableStart()+ getTblRow("Used transitively", "I <b>sing</b> a song.<Br>'song' is the object")+
                         getTblRow("Used intransitively", "I <b>sing</b> in the bathroom.<br>No object<br>" +
                                 "('The bathroom' is not the answer to \"what do you sing?\" <br>So it is not an object.)")+
-                        "</table>")+
+                        "</table>"+
 
                         "<Br><Br>Verb 'eat':" +
                         tableStart()+
@@ -4897,7 +4896,7 @@ getBulletsNoJustify(new String[]{
 								 	"<br><Br>" +
 								 	tableStart() +
 								 	getTblRow("", "<b>Preposition</b>", "<b>Usage</b>") +
-								 	getTblRow("1", "Above ", "Their apartment is <b></b>above ours. <br><Br>The sun is <b></b>above the clouds.") +
+								 	getTblRow("1", "Above ", "Their apartment is <b>above</b> ours. <br><Br>The sun is <b>above</b> the clouds.") +
 								 	getTblRow("2", "Below", "His shorts are <b>below</b> his knees. <br><Br>Do not write <b>below</b> this line. ") +
 									getTblRow("3", "Over ", "The plane flew <b>over</b> the Atlantic. <br><br> She put a sheet <b>over</b> the furniture.") +
 									getTblRow("4", "Under  ", "There is a mouse <b>under</b> the table.   ") +
@@ -4917,7 +4916,7 @@ getBulletsNoJustify(new String[]{
 									getTblRow("14", "Among  ", "Come and sit <b>among</b> us. (more than two people)") +
 									getTblRow("15", "In front of ", "Don't park <b>in front of</b> the gate.") +
 									getTblRow("16", "Behind ", "I stood <b>behind</b> Riya in the row. " )+
-									"</table><br><Br><b>" +		
+									"</table><br><Br>" +		
 									
 								 	tableStart() +
 								 	getTblRow("", "<b>Preposition</b>", "<b>Usage</b>") +
@@ -4928,7 +4927,7 @@ getBulletsNoJustify(new String[]{
 									getTblRow("21", "Into ", "Samar went <b>into</b> the shop.") +
 									getTblRow("22", "Inside ", "We went <b>inside</b> as it started raining. " ) +
 									getTblRow("23", "Within ", "Stay <b>within</b> the speed limit. The tickets were sold out <b>within</b> two hours. (inside a range)") +
-									"</table><br><Br><b>" +		
+									"</table><br><Br>" +		
 									
 								 	tableStart() +
 								 	getTblRow("", "<b>Preposition</b>", "<b>Usage</b>") +
@@ -5739,7 +5738,7 @@ ClassGetExercises.getAdjective16("Adjectives"),
                                 "There is <u>a</u> hat on my head. <u>The</u> hat is funny.",
                                 "<u>A</u> boy was shouting. They punished <u>the</u> boy."
                         })+
-                        "That's why 'the' is called a <b>definite</b> article and 'a' and 'an' are called <b>indefinite<b> articles."
+                        "That's why 'the' is called a <b>definite</b> article and 'a' and 'an' are called <b>indefinite</b> articles."
                 }
                 }),
                 new Screen(articles, scrLearn, new String[][]{{ww,

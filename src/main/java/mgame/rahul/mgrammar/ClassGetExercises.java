@@ -251,7 +251,7 @@ public class ClassGetExercises {
                                 "beside | besides", "\n(Beside = next to)\n\n(Besides = other than) " +
                                 "\n\n(beside the point = irrelevant)"},
                         {"Few", "_ people can appreciate classical music. That’s why it’s a dying art. ",
-                                "few | a few", "(Few = Hardly any. Few = Some / a small number of)"
+                                "few | a few", "(Few = Hardly any. A few = Some / a small number of)"
                                 },
                         {"ago|before", "He came to office five minutes _ .<Br><Br>He came to office five minutes _ ten."
                                 + "  ", "before | ago" },
@@ -429,7 +429,7 @@ public class ClassGetExercises {
                         {"Besides", "_ mathematics, we have to study physics and chemistry.", "Beside|Besides|As well as|In spite of"},
                         {"this evening", "Are you free _?", "this evening|on this evening|at this evening|in this evening", "We do not use prepositions in expressions of time beginning with this, that, next, last, each, every etc."},
                         {"it rained", "We were late because _.", "it rained|of it rained|the rain|of it raining"
-                        ,"We can say ‘because it rained’ or ‘because of the rain’ or 'because it was saying'."}
+                        ,"We can say ‘because it rained’ or ‘because of the rain’ or 'because it was raining'."}
                 });
 
         scr.exerciseName = "Select the correct option";
@@ -3659,7 +3659,7 @@ public class ClassGetExercises {
 								"He asked why I was so sad.|Why was I so sad he asked.|Why I was so sad was what he asked.|The reason for my sadness was asked by him.",
 								"Option (1) is indirect speech, not passive voice." },
 						{
-								"4|What has made you so sad?",
+								"3|What has made you so sad?",
 								"What is the reason of your sadness?|Why are you so sad?|By what have you been made so sad?|The given sentence is already in passive voice.",
 								"'It has made you sad' - active voice ('it' is the subject, 'you' is the object.)\n'You have been made sad' by it - passive voice ('you' is now the subject.)" },
 						{
@@ -3880,7 +3880,7 @@ public class ClassGetExercises {
         Screen sr = new Screen(name,AD.scrExercise, new String[][]{
                 new String[]{"simple past ","One day, Mary’s little lamb followed her to school. _","simple past| past perfect"},
                 new String[]{"past perfect","The teacher had not expected it. _","simple past| past perfect"},
-                new String[]{"past perfect continuous","It had been against the rules. _","past perfect| past perfect continuous"},
+                new String[]{"past perfect","It had been against the rules. _","past perfect| past perfect continuous"},
                 new String[]{"past continuous","But the children were having a great time. _","past perfect| past continuous| present continuous"},
                 new String[]{"present perfect","Mary has tamed the lamb well. _","simple past| past perfect |present perfect","Verb = has tamed"}
         });
@@ -4145,7 +4145,7 @@ public class ClassGetExercises {
                 new String[]{"1","She is listening to music.|She is listening music."},
                 new String[]{"1","If I visit London, I will meet you.|If I will visit London, I will meet you."},
                 new String[]{"2","What for they left the city?|What did they leave the city for?"},
-                new String[]{"1","Start the fan please.|On the fan please."},
+                new String[]{"1","Turn on the fan please.|On the fan please."},
                 new String[]{"2","They are searching the ball.|They are searching for the ball."},
         });
         sr.exerciseName = "Choose the correct sentence";
@@ -4370,7 +4370,7 @@ public class ClassGetExercises {
         // oats." A row split across two source lines, like the tour row, still has three elements.
         Screen mScr=new Screen(name, AD.scrExercise,new String[][]{
                 {"correct","I am brushing my teeth. _"},
-                {"incorrect","I am agreeing with you completely. _","Correct - I am agree with you completely. "},
+                {"incorrect","I am agreeing with you completely. _","Correct - I agree with you completely. "},
                 {"correct","I will be telling you a secret. _"},
                 {"incorrect","They are needing our help. _","Correct - They need our help."},
                 {"incorrect","Success is depending on how much effort you are taking. _"},
@@ -4694,7 +4694,7 @@ public class ClassGetExercises {
                 {since, "I haven't gone to school _ last Monday."},
                 {from, "I didn’t go to school _ 12<sup>th</sup> June to 20<sup>th</sup> June."},
                 {from, "I will not go to school _ next Monday."},
-                {since, "She hasn't called me _ ages."},
+                {forStr, "She hasn't called me _ ages."},
                 {forStr, "We did not meet _ many days."},
                 {from, "We were not in touch _ 2006 to 2016. "},
                 {since, "She has been eating on her own _ she was 8 months old."},

@@ -131,4 +131,22 @@ public class LessonTest extends AppTestBase {
         page = start(PopulateAScreenAct.class, "currentScrNo", scr - 1);
         assertFalse(page.mInterstitialAd.isLoaded());
     }
+
+    static String pageWith(String heading) {
+        for (int i = 0; i < AD.allScrAL.size(); i++) {
+            if (AD.allScrAL.get(i).screenType == AD.scrLearn && AD.allScrAL.get(i).layoutData[0][1].contains(heading)) {
+                PopulateAScreenAct page = start(PopulateAScreenAct.class, "currentScrNo", i);
+                return shadowOf((WebView) ((LinearLayout) page.findViewById(R.id.mainScrLL)).getChildAt(1)).getLastLoadData().data;
+            }
+        }
+        throw new AssertionError("no page with " + heading);
+    }
+
+    @Test
+    public void lessonTablesLabelTheirExamplesRight() {
+        String toActive = pageWith("Converting from PASSIVE TO ACTIVE voice");
+        int header = toActive.indexOf(AD.getTblRow("Passive", "Active"));
+        assertTrue(header >= 0 && header < toActive.indexOf("The walls of my house were painted by me."));
+        assertTrue(pageWith("TENSES - I (Basic)").contains("I <b>had been eating</b> peanuts when the teacher came in. (Past perfect continuous)"));
+    }
 }
