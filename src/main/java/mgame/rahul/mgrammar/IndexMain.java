@@ -57,8 +57,9 @@ public class IndexMain extends AppCompatActivity {
 
         View mView = getLayoutInflater().inflate(R.layout.my_progress, null);
         setMyPerformanceSection(mView);
-        listview.addHeaderView(mView);
-        listview.addFooterView(getFooterView());
+        // Header and footer are not list items: a tap on them outside their buttons opens nothing.
+        listview.addHeaderView(mView, null, false);
+        listview.addFooterView(getFooterView(), null, false);
 
         listview.setOnItemClickListener(
                 new AdapterView.OnItemClickListener() {

@@ -106,6 +106,10 @@ public class MyStaredQuestions extends AppCompatActivity {
                     // visible checkboxes show the new state.
                     rowArrayList.get(i).isChecked=checkBoxAtTop.isChecked();
                 }
+                // The rebuilt list is restored to where the user is now.
+                currentScrollPosition = listview_index.getFirstVisiblePosition();
+                Fc.editor.putInt(MyStaredQActScrollPosKey, currentScrollPosition);
+                Fc.editor.commit();
                 applyAdapter();
             }
         });

@@ -511,9 +511,10 @@ public class PopulateAScreenAct extends AppCompatActivity {
 			zoomValue += 10;
 			tVTextSize += 2;
 		} else if (item.getItemId() == R.id.zoomMinus) {
-			zoomValue -= 10;
-			// Text stops shrinking at 3 or less: 25, 23, and so on down to 3. Web zoom is lowered
-			// without a floor here.
+			// Text stops shrinking at 3 or less: 25, 23, and so on down to 3. Web zoom stops at
+			// 10 percent.
+			if (zoomValue > 10)
+				zoomValue -= 10;
 			if (tVTextSize > 3)
 				tVTextSize -= 2;
 		} else if (item.getItemId() == R.id.zoomReset) {
@@ -661,9 +662,8 @@ public class PopulateAScreenAct extends AppCompatActivity {
 		} else {
 			startActivity(new Intent(context, IndexMain.class));
 			finish();
+			super.onBackPressed();
 		}
-
-		super.onBackPressed();
 	}
 
 	public void addVideoView(LinearLayout linearLayout, String path) {

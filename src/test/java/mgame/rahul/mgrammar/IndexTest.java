@@ -10,6 +10,7 @@ import org.junit.Test;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 public class IndexTest extends AppTestBase {
@@ -73,5 +74,18 @@ public class IndexTest extends AppTestBase {
         assertEquals("20 - Grandmaster", IndexMain.getLevel(91));
         assertEquals("20 - Grandmaster", Fc.currentLevel);
         assertTrue(Fc.congratulatoryMessage.contains("TOPMOST"));
+    }
+
+    @Test
+    public void aTapOnTheHeaderOrBesideTheFooterButtonsOpensNothing() {
+        IndexMain index = start(IndexMain.class);
+        ListView list = (ListView) index.findViewById(R.id.listview_index);
+        for (int position : new int[]{0, list.getAdapter().getCount() - 1}) {
+            // a tap reaches the item click listener only on rows that the adapter enables
+            if (list.getAdapter().isEnabled(position)) {
+                list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+            }
+        }
+        assertNull(startedClass(index));
     }
 }

@@ -464,7 +464,7 @@ public class ExMultiUnLiMultBtnAct extends AppCompatActivity {
             lll.addView(btn);
             //button create logic ends
         }
-        if (btnRequired.length - 1 % screen.buttonsPerRow != 0) {
+        if (btnRequired.length > 0) {
 
 
             // A full final row fills the width. A shorter one wraps its content and is centered.

@@ -497,13 +497,22 @@ public class ExerciseUnderlineTheWord extends AppCompatActivity {
         @Override
         public boolean onTouch(View v, MotionEvent event) {
             if (isEditable) {
-                // Get the character offset for the TextView
+                // Get the character offset for the TextView. It counts the shown text, where
+                // markup is gone and spaces are collapsed, so the words are counted there and
+                // the n-th shown word is then found among the non-empty words of the raw line.
                 int off = viewQuestionPaper.getOffsetForPosition(event.getX(), event.getY());
                 int wordNo = 1;
                 for (int i = 0; i < off; i++) {
-                    String x = "" + (questionTextLine.charAt(i) + "");
+                    String x = "" + (viewQuestionPaper.getText().charAt(i) + "");
                     if (x.equalsIgnoreCase(" ")) {
                         wordNo++;
+                    }
+                }
+                String[] rawWords = questionTextLine.split(" ", -1);
+                for (int i = 0, shownWordNo = 0; i < rawWords.length; i++) {
+                    if (rawWords[i].length() > 0 && ++shownWordNo == wordNo) {
+                        wordNo = i + 1;
+                        break;
                     }
                 }
                 updateUserAnswers(wordNo);

@@ -220,8 +220,11 @@ public class FillInTheBlankByButtonAct extends AppCompatActivity {
 		// The question counter is shown 1-based, e.g. index 0 of 10 reads "1/10".
 		viewCurrentQuestionNo.setText(Html.fromHtml("Question: " + (exerciseQNo + 1) + "/" + screen.layoutData.length + "<BR>"));
 
-
-
+		// Type-2 buttons are set before the question is formatted, so the category flags are
+		// this question's own.
+		if (screen.isType2) {
+			setOptionButtons(screen.layoutData[exerciseQNo][2].split("\\|", -1));
+		}
 
 		//A or B catagory
 		if (isThisCorrectIncorrectCatagory || isAOrBCatagory)
@@ -244,10 +247,6 @@ public class FillInTheBlankByButtonAct extends AppCompatActivity {
 		viewShowIfAnsIsCorrect.setText(Html.fromHtml("<br>Correct!"));
 
 		setTextColorAndSize();
-
-		if (screen.isType2) {
-			setOptionButtons(screen.layoutData[exerciseQNo][2].split("\\|", -1));
-		}
 	}
 
 	public void setTextColorAndSize() {
@@ -275,9 +274,7 @@ public class FillInTheBlankByButtonAct extends AppCompatActivity {
 
 		// At least two labels are required. The third label is read only after the first two
 		// match, because && short-circuits.
-		if (buttons[0].trim().equalsIgnoreCase("correct") && buttons[1].trim().equalsIgnoreCase("incorrect")) {
-			isThisCorrectIncorrectCatagory = true;
-		}
+		isThisCorrectIncorrectCatagory = buttons[0].trim().equalsIgnoreCase("correct") && buttons[1].trim().equalsIgnoreCase("incorrect");
 
 		if ((buttons[0].trim().equalsIgnoreCase("active") && buttons[1].trim().equalsIgnoreCase("passive"))
 				|| (buttons[0].trim().equalsIgnoreCase("Simple") && buttons[1].trim().equalsIgnoreCase("Compound") && buttons[2].trim().equalsIgnoreCase("Complex"))

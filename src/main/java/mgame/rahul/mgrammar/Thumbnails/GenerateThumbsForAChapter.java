@@ -51,15 +51,14 @@ public class GenerateThumbsForAChapter extends AppCompatActivity {
         sV.addView(mainLL);
         setContentView(sV);
 
-        // Until this is set, onResume does nothing. It is called directly here so that the first
-        // thumbnail starts at once.
+        // Until this is set, onResume does nothing. The system's onResume after onCreate starts
+        // the first thumbnail.
         shouldIExicuteOnResume = true;
-        onResume();
     }
 
     @Override
     protected void onResume() {
-        super.onPostResume();
+        super.onResume();
         isThumbnailCapteringfinished = true;
         if(shouldIExicuteOnResume){
             // The scan resumes after the last launched screen, e.g. after screen 12 it starts at

@@ -47,8 +47,7 @@ public class JumpToActivity extends AppCompatActivity {
             //checking the total size of the files in the private app directory; if it exceeds the limit, delete them.
             long totalSizeOfAllFilesInByte = 0;
             for (String fName : this.getFilesDir().list()) {
-                try {
-                    FileInputStream fis = openFileInput(fName);
+                try (FileInputStream fis = openFileInput(fName)) {
                     totalSizeOfAllFilesInByte += fis.getChannel().size();
                 }catch (Exception excep){
                 }

@@ -1,6 +1,8 @@
 package mgame.rahul.mgrammar.ExerciseTypes;
 
 import android.app.Activity;
+import android.text.Layout;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -8,6 +10,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import mgame.rahul.mgrammar.AD;
@@ -33,6 +36,29 @@ public class ExerciseTest extends AppTestBase {
         for (String answer : AD.allScrAL.get(ex.currentScrNo).layoutData[ex.exerciseQNo][0].trim().split("\\|", -1)) {
             button(ex.findViewById(R.id.optionButtonsLL), answer.trim()).performClick();
         }
+    }
+
+    static <T extends Activity> T openAt(Class<T> activity, String choiceOrSentence) {
+        for (int scr = 0; scr < AD.allScrAL.size(); scr++) {
+            String[][] rows = AD.allScrAL.get(scr).layoutData;
+            for (int q = 0; q < rows.length && AD.allScrAL.get(scr).screenType == AD.scrExercise; q++) {
+                if (rows[q][1].contains(choiceOrSentence)) {
+                    Fc.editor.putInt(Fc.getCurrentExerciseNoKey(scr), q).commit();
+                    return start(activity, "currentScrNo", scr);
+                }
+            }
+        }
+        throw new AssertionError("no question with " + choiceOrSentence);
+    }
+
+    static FillInTheBlankByButtonAct fillIn(String sentence, String pick) {
+        FillInTheBlankByButtonAct ex = openAt(FillInTheBlankByButtonAct.class, sentence);
+        button(ex.findViewById(R.id.optionButtonsLL), pick).performClick();
+        return ex;
+    }
+
+    static String shown(Activity ex, int id) {
+        return ((TextView) ex.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -211,5 +237,75 @@ public class ExerciseTest extends AppTestBase {
         }
         follow(ex, DisplayResult.class);
         assertEquals(1, Fc.sharedpreferences.getInt(Fc.getLatestCompletedScoreKey(scr), -1));
+    }
+
+    @Test
+    public void theKeyMarksTheRightPickRight() {
+        ChooseCorrectLine line = openAt(ChooseCorrectLine.class, "By what have you been made so sad?");
+        line.tvArrayList.get(2).performClick();
+        assertEquals("Correct!", shown(line, R.id.viewShowIfAnsIsCorrect));
+        assertEquals(1, fillIn("It had been against the rules.", "past perfect").scoreForThisQuestion);
+        assertEquals(1, fillIn("She hasn't called me _ ages.", "for").scoreForThisQuestion);
+    }
+
+    @Test
+    public void theNotesShownAfterAnAnswerTeachTheRightForm() {
+        assertEquals("Correct - I agree with you completely.",
+                shown(fillIn("I am agreeing with you completely.", "incorrect"), R.id.tvKnowledge));
+        assertTrue(shown(fillIn("people can appreciate classical music", "few"), R.id.tvKnowledge).contains("A few = Some"));
+        assertTrue(shown(fillIn("We were late because _.", "it rained"), R.id.tvKnowledge).contains("'because it was raining'"));
+        ChooseCorrectLine line = openAt(ChooseCorrectLine.class, "On the fan please.");
+        assertFalse(allText(line.findViewById(R.id.LLForQuestion)).contains("Start the fan"));
+    }
+
+    static void tapWord(ExerciseUnderlineTheWord ex, String word) {
+        View root = ex.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        TextView question = (TextView) ex.findViewById(R.id.viewQuestionPaper);
+        int offset = question.getText().toString().indexOf(word) + 1;
+        Layout layout = question.getLayout();
+        int line = layout.getLineForOffset(offset);
+        question.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN,
+                layout.getPrimaryHorizontal(offset) + question.getTotalPaddingLeft(),
+                (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f + question.getTotalPaddingTop(), 0));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aTapSelectsTheWordShownAfterMarkupOrDoubleSpaces() {
+        int scr = firstScreenOf("Pronouns", AD.underLineWord);
+        Screen markup = new Screen("Pronouns", AD.scrExercise, new String[][]{{"my|sweater.", "<b>Take</b> &amp;  my  sweater."}});
+        markup.exerciseType = AD.underLineWord;
+        Screen kept = AD.allScrAL.set(scr, markup);
+        try {
+            ExerciseUnderlineTheWord ex = start(ExerciseUnderlineTheWord.class, "currentScrNo", scr);
+            tapWord(ex, "my");
+            tapWord(ex, "sweater.");
+            assertEquals(ex.correctAnswers, ex.answersByUser);
+        } finally {
+            AD.allScrAL.set(scr, kept);
+        }
+    }
+
+    @Test
+    public void aRowWithItsOwnButtonsIsShownAsItsOwnKind() {
+        int scr = firstScreenOf("Pronouns", AD.clickOptionBtns);
+        Screen rows = new Screen("Pronouns", AD.scrExercise, new String[][]{
+                {"incorrect", "I is here. _", "correct|incorrect"}, {"go", "Did you _ home?", "go|went"}});
+        rows.exerciseType = AD.clickOptionBtns;
+        rows.isType2 = true;
+        Screen kept = AD.allScrAL.set(scr, rows);
+        try {
+            FillInTheBlankByButtonAct ex = start(FillInTheBlankByButtonAct.class, "currentScrNo", scr);
+            assertEquals("I is here.", shown(ex, R.id.viewQuestionPaper).trim());
+            ex.findViewById(R.id.btnNext).performClick();
+            assertEquals("Did you ______ home?", shown(ex, R.id.viewQuestionPaper).trim());
+            button(ex.findViewById(R.id.optionButtonsLL), "went").performClick();
+            assertEquals(View.VISIBLE, ex.findViewById(R.id.correctAnsLL).getVisibility());
+        } finally {
+            AD.allScrAL.set(scr, kept);
+        }
     }
 }

@@ -9,6 +9,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
+import java.io.FileOutputStream;
 
 import mgame.rahul.mgrammar.AD;
 import mgame.rahul.mgrammar.AppTestBase;
@@ -36,13 +37,16 @@ public class ThumbnailsTest extends AppTestBase {
         Intent display = null;
         while (display == null) {
             Intent next;
+            int pagesStarted = 0;
             while ((next = nextStarted(generator.get())) != null) {
                 if (next.getComponent().getClassName().equals(SingleThumbGen.class.getName())) {
                     Robolectric.buildActivity(SingleThumbGen.class, next).setup();
+                    pagesStarted++;
                 } else {
                     display = next;
                 }
             }
+            assertTrue(pagesStarted <= 1);
             generator.pause().resume();
         }
         assertEquals(DisplayThumbs.class.getName(), display.getComponent().getClassName());
@@ -62,5 +66,16 @@ public class ThumbnailsTest extends AppTestBase {
         page.findViewById(R.id.btnJumpTo).performClick();
         jumpTo = follow(page, JumpToActivity.class);
         assertEquals(DisplayThumbs.class.getName(), startedClass(jumpTo));
+    }
+
+    @Test
+    public void checkingTheStoredFilesLeavesNoneOpen() throws Exception {
+        File files = RuntimeEnvironment.getApplication().getFilesDir();
+        for (int i = 0; i < 200; i++) {
+            new FileOutputStream(new File(files, "other" + i)).close();
+        }
+        int open = new File("/proc/self/fd").list().length;
+        start(JumpToActivity.class, "currentScrNo", AD.getFirstIndexOfChapter("Articles"));
+        assertTrue(new File("/proc/self/fd").list().length < open + 100);
     }
 }
