@@ -508,9 +508,8 @@ public class ExerciseUnderlineTheWord extends AppCompatActivity {
                         wordNo++;
                     }
                 }
-                String[] rawWords = questionTextLine.split(" ", -1);
-                for (int i = 0, shownWordNo = 0; i < rawWords.length; i++) {
-                    if (rawWords[i].length() > 0 && ++shownWordNo == wordNo) {
+                for (int i = 0, shownWordNo = 0; i < questionArrayByWords.length; i++) {
+                    if (questionArrayByWords[i].length() > 0 && ++shownWordNo == wordNo) {
                         wordNo = i + 1;
                         break;
                     }
