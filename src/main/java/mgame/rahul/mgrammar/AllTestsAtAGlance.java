@@ -156,8 +156,7 @@ public class AllTestsAtAGlance extends AppCompatActivity {
                     // The display list holds the same row objects as rowsArrayList, so toggling
                     // the clicked row changes the row that createDisplayArrayList reads.
                     for (int i = 0; i < rowsArrayList.size(); i++) {//start loop to find the current row.
-                        boolean b = aSingleRow.isChapter;
-                        if (b) {
+                        if (aSingleRow.isChapter) {
                             if (aSingleRow.name.equalsIgnoreCase(currentChapterName)) {
                                 if (aSingleRow.isChecked) {
                                     aSingleRow.isChecked = false;

@@ -32,7 +32,6 @@ public class DisplayResult extends AppCompatActivity {
             // A missing extras bundle throws here, and the catch sends the user to MainActivity.
             currentScrNo = b.getInt("currentScrNo");
             screen = AD.allScrAL.get(currentScrNo);
-            int zoom = Fc.sharedpreferences.getInt(Fc.zoomValue, 100);
             int firstSize = Fc.sharedpreferences.getInt(Fc.tVTextSize, 25);
             setContentView(R.layout.activity_populate_ascreen);
             Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
@@ -42,7 +41,7 @@ public class DisplayResult extends AppCompatActivity {
             mainScrLL = (LinearLayout) findViewById(R.id.mainScrLL);
 
             TextView tvExerciseNo = new TextView(context);
-            tvExerciseNo.setTextSize((float) (firstSize));
+            tvExerciseNo.setTextSize(firstSize);
             tvExerciseNo.setTextColor(Color.rgb(190, 0, 0));
             tvExerciseNo.setText(Html.fromHtml("<br>Exercise: "+AD.getExerciseNumberForCurrentExercise(currentScrNo)));
             tvExerciseNo.setGravity(Gravity.CENTER_HORIZONTAL);
@@ -50,14 +49,14 @@ public class DisplayResult extends AppCompatActivity {
 
 
             TextView tvExerciseName = new TextView(context);
-            tvExerciseName.setTextSize((float) (firstSize));
+            tvExerciseName.setTextSize(firstSize);
             tvExerciseName.setTextColor(Color.rgb(190, 0, 0));
             tvExerciseName.setGravity(Gravity.CENTER_HORIZONTAL);
             tvExerciseName.setText(Html.fromHtml( screen.exerciseName));
             mainScrLL.addView(tvExerciseName);
 
             TextView tvScore = new TextView(context);
-            tvScore.setTextSize((float) (firstSize + 7));
+            tvScore.setTextSize(firstSize + 7);
             tvScore.setTextColor(Color.rgb(54,50,80));
             tvScore.setGravity(Gravity.CENTER_HORIZONTAL);
             // The first-time score and the latest score default to -1 when nothing is stored, and
@@ -80,7 +79,7 @@ public class DisplayResult extends AppCompatActivity {
             // The first-time score is shown only when it differs from the latest score.
             if (fST != myScr) {
                 TextView tvFstScore = new TextView(context);
-                tvFstScore.setTextSize((float) (firstSize - 2));
+                tvFstScore.setTextSize(firstSize - 2);
                 tvFstScore.setTextColor(Color.rgb(0,100,0));
                 tvFstScore.setGravity(Gravity.CENTER_HORIZONTAL);
                 tvFstScore.setText(Html.fromHtml("<br><Br>[ Your First Time Score:  " + fST + " / " + screen.layoutData.length + " ]"));

@@ -133,8 +133,6 @@ public class ExMultiUnLiMultBtnAct extends AppCompatActivity {
             row1.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    TextView tempET;
-                    tempET = new TextView(context);
                     for (int i = 0; i < alMyLayoutForSingleUlWord.size(); i++) {
                         removeHighlightForAEtBox(alMyLayoutForSingleUlWord.get(i).et1);
                     }
@@ -157,7 +155,6 @@ public class ExMultiUnLiMultBtnAct extends AppCompatActivity {
             et2.setTextColor(Color.parseColor("#FF1B7C1F"));
             et2.setPadding(20, 0, 0, 40);
 
-            ImageView iv2 = (ImageView) row2.findViewById(R.id.imageView);
             // The correct answer row stays hidden until Done finds this row wrong.
             row2.setVisibility(View.GONE);
             addView(row2);

@@ -17,7 +17,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -88,17 +90,16 @@ public class ExerciseUnderlineTheWord extends AppCompatActivity {
     }
 
     public void setAdvert(){
-        com.google.android.gms.ads.AdView mAdView = new com.google.android.gms.ads.AdView(this);
+        AdView mAdView = new AdView(this);
         mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId( Fc.addUnitBanner);
-        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         LinearLayout layout = (LinearLayout) findViewById(R.id.advtBarLL);
         View view =  new View(context);
         // A 3-pixel divider is added above the banner.
-        int height = 3;
         view.setBackgroundResource(R.color.colorTVBorders);
-        layout.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
+        layout.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 3));
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         params.gravity =  Gravity.CENTER_HORIZONTAL;
         mAdView.setPadding(0,5,0,0);
@@ -170,9 +171,9 @@ public class ExerciseUnderlineTheWord extends AppCompatActivity {
             if (tempArray[i].trim().length() > 0) {
                 String[] tempNumberArray = tempArray[i].trim().split("\\-", -1);
                 if (tempNumberArray.length > 1)
-                    correctAnswers.add((getNumberOfWordInArray(questionArrayByWords, tempNumberArray[0], Integer.parseInt(tempNumberArray[1]))));
+                    correctAnswers.add(getNumberOfWordInArray(questionArrayByWords, tempNumberArray[0], Integer.parseInt(tempNumberArray[1])));
                 else
-                    correctAnswers.add((getNumberOfWordInArray(questionArrayByWords, tempNumberArray[0], 1)));
+                    correctAnswers.add(getNumberOfWordInArray(questionArrayByWords, tempNumberArray[0], 1));
 
             }
         }
@@ -435,16 +436,15 @@ public class ExerciseUnderlineTheWord extends AppCompatActivity {
      */
     public void updateUserAnswers(int wordNo) {
         boolean flag = false;
-        Iterator iterator = answersByUser.iterator();
+        Iterator<Integer> iterator = answersByUser.iterator();
         while (iterator.hasNext()) {
-            if (((Integer) iterator.next()).intValue() == wordNo) {
+            if (iterator.next() == wordNo) {
                 flag = true;
                 iterator.remove();
             }
         }
         if (!flag) {
-            Integer integer = new Integer(wordNo);
-            answersByUser.add(integer);
+            answersByUser.add(wordNo);
         }
     }
 

@@ -82,7 +82,6 @@ public class FullScreenReturner {
             // Each layoutData row is {tag, value}. Tags are compared ignoring case, and a row with
             // an unmatched tag adds nothing.
             for (int i = 0; i < scr.layoutData.length; i++) {
-                boolean checkingTag = scr.layoutData[i][0].equalsIgnoreCase(AD.ww);
                 // AD.ww rows are rendered exactly like AD.tv rows.
                 if (scr.layoutData[i][0].equalsIgnoreCase(AD.tv) || scr.layoutData[i][0].equalsIgnoreCase(AD.ww)) {
                     //add text view
@@ -213,8 +212,7 @@ public class FullScreenReturner {
         public void onCheckedChanged(RadioGroup group, int checkedId) {
 
             // checkedId is the RadioButton selected
-            int rbID = checkedId;
-            RadioButton rb = (RadioButton)group.findViewById(rbID);
+            RadioButton rb = (RadioButton)group.findViewById(checkedId);
             //now get the selected users answer datum
             String ansByUser = rb.getText().toString();
 

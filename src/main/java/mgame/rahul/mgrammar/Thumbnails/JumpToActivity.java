@@ -71,7 +71,7 @@ public class JumpToActivity extends AppCompatActivity {
 
         // getFileStreamPath throws IllegalArgumentException if the name contains a path separator.
         File file = context.getFileStreamPath(fileName);
-        return (file == null || !file.exists()) ? false : true;
+        return file != null && file.exists();
 
     }
     @Override
