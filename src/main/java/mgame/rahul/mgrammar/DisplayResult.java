@@ -139,7 +139,7 @@ public class DisplayResult extends AppCompatActivity {
     public void setButtonsForLearningScr() {
         Button btnback = (Button) findViewById(R.id.btnBack);
         Button btnNext = (Button) findViewById(R.id.btnNext);
-        Button btnHint = (Button) findViewById(R.id.btnJumpTo);
+        Button btnJumpTo = (Button) findViewById(R.id.btnJumpTo);
         Button btnIndex = (Button) findViewById(R.id.btnIndex);
 
         // Coming from the all-tests list, every navigation button is hidden except the one that
@@ -149,7 +149,7 @@ public class DisplayResult extends AppCompatActivity {
             if (callerClass.equalsIgnoreCase("ActMyTestMarks")) {
                 btnback.setVisibility(View.GONE);
                 btnNext.setVisibility(View.GONE);
-                btnHint.setVisibility(View.GONE);
+                btnJumpTo.setVisibility(View.GONE);
                 btnIndex.setVisibility(View.GONE);
 
                 Button btnGoToAllTestIndex=(Button)findViewById(R.id.btnGoToAllTestIncex);
@@ -185,7 +185,7 @@ public class DisplayResult extends AppCompatActivity {
                 }
             });
 
-            btnHint.setVisibility(View.GONE);
+            btnJumpTo.setVisibility(View.GONE);
             btnIndex.setVisibility(View.GONE);
         }
     }

@@ -376,9 +376,9 @@ public class PopulateAScreenAct extends AppCompatActivity {
 			}
 		});
 
-		Button jumptTo = (Button) findViewById(R.id.btnJumpTo);
+		Button btnJumpTo = (Button) findViewById(R.id.btnJumpTo);
 
-		jumptTo.setOnClickListener(new OnClickListener() {
+		btnJumpTo.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {

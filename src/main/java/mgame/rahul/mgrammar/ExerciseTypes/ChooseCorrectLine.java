@@ -363,7 +363,7 @@ public class ChooseCorrectLine extends AppCompatActivity
             textView.setLayoutParams(parms);
             // Index i ties the listener to questionLines, tvArrayList and ivArrayList, which all
             // share indices.
-            textView.setOnClickListener(new MyOnTouchListner(i));
+            textView.setOnClickListener(new MyOnClickListner(i));
             linearLayoutInner.addView(textView);
             tvArrayList.add(textView);
 
@@ -390,13 +390,13 @@ public class ChooseCorrectLine extends AppCompatActivity
 
 //--------------------------------------------------------------------------------------------------------------
 
-class MyOnTouchListner implements View.OnClickListener {
+class MyOnClickListner implements View.OnClickListener {
     /**
      * Per-choice click handler. It scores the tap and marks the correct row.
      */
     int indexNo;
 
-    public MyOnTouchListner(int indexNo) {
+    public MyOnClickListner(int indexNo) {
         this.indexNo = indexNo;
     }
 

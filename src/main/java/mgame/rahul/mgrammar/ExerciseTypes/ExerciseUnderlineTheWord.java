@@ -326,12 +326,12 @@ public class ExerciseUnderlineTheWord extends AppCompatActivity {
                     Fc.editor.putInt(Fc.getCurrentExerciseNoKey(currentScrNo), 0);
                     Fc.editor.putInt(Fc.getCurrentScoreKey(currentScrNo), 0);
                     Fc.editor.commit();
-                    Intent intent_ = new Intent(context, DisplayResult.class);
-                    intent_.putExtra("currentScrNo", currentScrNo);
+                    Intent intent = new Intent(context, DisplayResult.class);
+                    intent.putExtra("currentScrNo", currentScrNo);
                     if (getIntent().hasExtra("callerClass")) {
-                        intent_.putExtra("callerClass", getIntent().getStringExtra("callerClass"));
+                        intent.putExtra("callerClass", getIntent().getStringExtra("callerClass"));
                     }
-                    startActivity(intent_);
+                    startActivity(intent);
                     finish();
                 } else
                     populateScreen();

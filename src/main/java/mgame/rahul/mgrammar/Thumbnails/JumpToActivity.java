@@ -53,8 +53,8 @@ public class JumpToActivity extends AppCompatActivity {
                 }
             }
             // Dividing by 1024 gives KiB, so the limit is 100000 × 1024 bytes, about 98 MiB.
-            long totalSizeOfAllInMB = totalSizeOfAllFilesInByte/1024;
-            if(totalSizeOfAllInMB>100000){
+            long totalSizeOfAllInKB = totalSizeOfAllFilesInByte/1024;
+            if(totalSizeOfAllInKB>100000){
                 // Over the limit every file is deleted; the generator below then recreates this
                 // chapter's thumbnails.
                 for (String fName : this.getFilesDir().list()) {
